@@ -19,14 +19,14 @@ public class Hook3DWallpaper implements IXposedHookLoadPackage {
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws Throwable {
         // 在 v0 执行前将字段 C 置为 0
         XposedHelpers.findAndHookMethod("com.oplus.wallpapers.business.themeedit.edit.filter.WallpaperStylePanel", lpparam.classLoader, "v0",
-                new Object[]{new XC_MethodHook() {
+                new XC_MethodHook() {
                     @Override
                     protected void beforeHookedMethod(MethodHookParam param) throws Throwable {
                         // Runs before the original body on every call, so v0 always reads C as 0,
                         // whatever it held before.
                         XposedHelpers.setIntField(param.thisObject, "C", 0);
                     }
-                }});
+                });
 
         // 始终添加 3D 壁纸入口
         XposedHelpers.findAndHookMethod("com.oplus.wallpapers.WallpapersSearchIndexablesProvider",
